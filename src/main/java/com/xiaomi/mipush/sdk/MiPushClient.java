@@ -26,7 +26,7 @@ public class MiPushClient {
                 String s = "";
                 String imei = com.xiaomi.push.j.f(MiPushClient.sContext);
                 if (!TextUtils.isEmpty(imei)) {
-                    s = "" + bq.a(imei);
+                    s = bq.a(imei);
                 }
                 String imei2 = com.xiaomi.push.j.h(MiPushClient.sContext);
                 // The second value is appended only after a non-empty first one, so it is never sent
