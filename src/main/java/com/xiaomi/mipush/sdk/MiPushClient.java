@@ -22,7 +22,7 @@ public class MiPushClient {
                 updateInfo.b(b.a_5(MiPushClient.sContext).a_6());
                 updateInfo.c(ia.ClientInfoUpdate.a_5);
                 updateInfo.a(com.xiaomi.push.service.aw.a());
-                updateInfo.a(new HashMap());
+                updateInfo.a(new HashMap<>());
                 String s = "";
                 String imei = com.xiaomi.push.j.f(MiPushClient.sContext);
                 if (!TextUtils.isEmpty(imei)) {
